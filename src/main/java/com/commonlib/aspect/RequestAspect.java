@@ -9,8 +9,8 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import java.lang.reflect.Parameter;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -43,14 +43,14 @@ public class RequestAspect {
         NetRequest request = method.getAnnotation(NetRequest.class);
         Object[] args = joinPoint.getArgs();
         SimpleHttpCallback callback = (SimpleHttpCallback) args[args.length - 1];
-        Annotation[][] annotations = method.getParameterAnnotations();
+        Parameter[] parameters = method.getParameters();
         List<String[]> values = new ArrayList<>();
         String fileKey = null;
         File file = null;
         for (int i = 0; i < args.length - 1; i++) {
-            Query query = query(annotations[i]);
+            Query query = parameters[i].getAnnotation(Query.class);
             Object value = args[i];
-            if (query == null || value == null && !query.allowNull()
+            if (value == null && !query.allowNull()
                     || query.excludeZero() && Integer.valueOf(0).equals(value)) {
                 continue;
             }
@@ -89,15 +89,6 @@ public class RequestAspect {
                 callback.error(code, body);
             }
         }).start();
-    }
-
-    private static Query query(Annotation[] annotations) {
-        for (Annotation annotation : annotations) {
-            if (annotation instanceof Query) {
-                return (Query) annotation;
-            }
-        }
-        return null;
     }
 
     private static String queryString(List<String[]> values) {
