@@ -44,7 +44,8 @@ public class ayyzRequestManager extends ayyzBaseRequestManager {
      * point. It is static, so one instance is shared by every call through that method, every
      * instance of this class and every thread. None of the declarations has an initializer, so a
      * field stays null until it is assigned; advice that reads one earlier gets null instead of a
-     * signature.
+     * signature. The static block below, through initJoinPoints(), assigns every field that a
+     * request method reads when the class is initialized, before any request method can run.
      */
     /**
      * There is one static part per method, with separate ones for the editUserInfo and register
@@ -626,6 +627,7 @@ public class ayyzRequestManager extends ayyzBaseRequestManager {
     }
 
     // Builds the AspectJ static join point for each advised request method.
+    // The static block above calls it once, when the class is initialized.
     private static void initJoinPoints() {
         // One Factory backs every part, so each part reports "ayyzRequestManager.java" as its
         // source file. ayyzRequestManager.class is the lookup class against which the type names
@@ -3770,7 +3772,7 @@ public class ayyzRequestManager extends ayyzBaseRequestManager {
                                          @Query("address_id") String address_id,
                                          @Query("cart_ids") String cart_ids,
                                          SimpleHttpCallback callback) {
-        // quantity is the only parameter in this class whose @Query carries excludeZero = true.
+        // quantity is the only parameter in this request whose @Query carries excludeZero = true.
         // The body applies no such filtering itself, so a zero quantity is boxed and placed in its
         // slot like any other value. cart_ids has no doc entry but still takes its slot between
         // address_id and callback.
