@@ -415,23 +415,6 @@ public class ayyzRequestManager extends ayyzBaseRequestManager {
     private static JoinPoint.StaticPart groupOrderDetailPart;
 
     private static JoinPoint.StaticPart getSharePosterPoint;
-    /**
-     * The extraJoinPoint fields are numbered rather than named after a request. Reordering or
-     * renaming them only stays consistent if the code that assigns and reads each one is changed
-     * to match.
-     */
-    private static JoinPoint.StaticPart extraJoinPointOne;
-    private static JoinPoint.StaticPart extraJoinPointTwo;
-    private static JoinPoint.StaticPart extraJoinPointThree;
-    private static JoinPoint.StaticPart extraJoinPointFour;
-    private static JoinPoint.StaticPart extraJoinPointFive;
-    private static JoinPoint.StaticPart extraJoinPointSix;
-    private static JoinPoint.StaticPart extraJoinPointSeven;
-    private static JoinPoint.StaticPart extraJoinPointEight;
-    private static JoinPoint.StaticPart extraJoinPointNine;
-    private static JoinPoint.StaticPart extraJoinPointTen;
-    private static JoinPoint.StaticPart extraJoinPointEleven;
-    private static JoinPoint.StaticPart extraJoinPointTwelve;
     private static JoinPoint.StaticPart newTeamFansListPoint;
     private static JoinPoint.StaticPart getListDataokeRankPoint;
     private static JoinPoint.StaticPart getDaTaoKeGoodsDetailPoint;
@@ -463,14 +446,7 @@ public class ayyzRequestManager extends ayyzBaseRequestManager {
     private static JoinPoint.StaticPart superMemberShareBeautifyPoint;
     private static JoinPoint.StaticPart getListRankHdkCatePoint;
     private static JoinPoint.StaticPart getListRankHdkPoint;
-    /**
-     * Thirteen to Fifteen are declared apart from One to Twelve. Declaration order has no effect
-     * here, since none of these fields has an initializer.
-     */
-    private static JoinPoint.StaticPart extraJoinPointThirteen;
     private static JoinPoint.StaticPart getUserCenterAdvertInfoPoint;
-    private static JoinPoint.StaticPart extraJoinPointFourteen;
-    private static JoinPoint.StaticPart extraJoinPointFifteen;
     private static JoinPoint.StaticPart elemaShopListPart;
     private static JoinPoint.StaticPart elemaShopTypePart;
     private static JoinPoint.StaticPart eyePopupPart;
@@ -514,14 +490,9 @@ public class ayyzRequestManager extends ayyzBaseRequestManager {
     private static JoinPoint.StaticPart materialTypePoint;
     private static JoinPoint.StaticPart materialIndexPoint;
     /**
-     * Renaming or removing any field in this class means changing initJoinPoints() as well, or the
-     * code will not compile.
+     * Renaming or removing a field that initJoinPoints() assigns means changing that method too,
+     * or the code will not compile.
      */
-    private static JoinPoint.StaticPart extraJoinPointSixteen;
-    private static JoinPoint.StaticPart extraJoinPointSeventeen;
-    private static JoinPoint.StaticPart extraJoinPointEighteen;
-    private static JoinPoint.StaticPart extraJoinPointNineteen;
-    private static JoinPoint.StaticPart extraJoinPointTwenty;
     /**
      * Holds the "register" overload that takes an int ym_login ahead of the six String parameters.
      * registerPoint holds the other overload, so the two share a method name and differ only in
